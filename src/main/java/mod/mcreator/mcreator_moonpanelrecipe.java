@@ -29,8 +29,8 @@ public class mcreator_moonpanelrecipe
 	{
 		// Recipe nr.0
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplesolarpanels" + ":" + "moonpanelrecipe"),new ResourceLocation("custom"), new ItemStack(mcreator_moonPanel.block, (int)(1)),
-			new Object[]{ "012", "345", "678", Character.valueOf('0'), mcreator_moonframe.block, Character.valueOf('1'), Blocks.field_150402_ci, Character.valueOf('2'), mcreator_moonframe.block, Character.valueOf('3'), Blocks.field_180400_cw, Character.valueOf('4'), Blocks.field_150451_bX, Character.valueOf('5'), Blocks.field_180400_cw, Character.valueOf('6'), mcreator_moonframe.block, Character.valueOf('7'), new ItemStack(Blocks.field_192443_dR, (int)(1), (int)15), Character.valueOf('8'), mcreator_moonframe.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplesolarpanels" + ":" + "moonpanelrecipe"),new ResourceLocation("custom"), new ItemStack(mcreator_moonPanel.block, 1),
+			new Object[]{ "012", "345", "678", Character.valueOf('0'), mcreator_moonframe.block, Character.valueOf('1'), Blocks.field_150402_ci, Character.valueOf('2'), mcreator_moonframe.block, Character.valueOf('3'), Blocks.field_180400_cw, Character.valueOf('4'), Blocks.field_150451_bX, Character.valueOf('5'), Blocks.field_180400_cw, Character.valueOf('6'), mcreator_moonframe.block, Character.valueOf('7'), new ItemStack(Blocks.field_192443_dR, 1, 15), Character.valueOf('8'), mcreator_moonframe.block });
 	}
 	public int addFuel(ItemStack fuel)
 	{
